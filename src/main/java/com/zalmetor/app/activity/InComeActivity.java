@@ -14,7 +14,10 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.zalmetor.app.R;
 import com.zalmetor.app.utils.MyScrollView;
 
-/** The income screen: balance, withdrawals and the income chart by period. */
+/**
+ * The income screen: balance, withdrawals and the income chart by period. Withdrawing, the team
+ * and the commission screens are the shop server's work and are not in this app.
+ */
 public class InComeActivity extends Activity {
   TextView edtMoney;
   TextView txtMayMoney;
@@ -43,6 +46,21 @@ public class InComeActivity extends Activity {
   }
 
   public void onViewClicked(View view) {
+    switch (view.getId()) {
+      case R.id.tv_left:
+      case R.id.tvt_left:
+        finish();
+        break;
+      case R.id.tv_one:
+      case R.id.tv_two:
+      case R.id.tv_three:
+      case R.id.tv_four:
+        for (TextView tab : new TextView[] {tv_one, tv_two, tv_three, tv_four}) {
+          tab.setSelected(tab == view);
+        }
+        tvChartTitle.setText(((TextView) view).getText());
+        break;
+    }
   }
 
   @Override

@@ -27,6 +27,7 @@ public class JHSActivity extends Activity {
   }
 
   public void onViewClicked() {
+    finish();
   }
 
   @Override

@@ -30,6 +30,14 @@ public class MallGoodsCartActivity extends Activity {
   }
 
   public void onClick(View view) {
+    switch (view.getId()) {
+      case R.id.tv_left:
+        finish();
+        break;
+      case R.id.jifengoodcart_allischeck:
+        iv_allcheck.setSelected(!iv_allcheck.isSelected());
+        break;
+    }
   }
 
   @Override

@@ -1,6 +1,7 @@
 package com.zalmetor.app.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -17,7 +18,10 @@ import com.youth.banner.Banner;
 import com.zalmetor.app.R;
 import com.zalmetor.app.utils.MyScrollView;
 
-/** A shop goods item, with its spec box for buying it or adding it to the cart. */
+/**
+ * A shop goods item, with its spec box for buying it or adding it to the cart. Placing the order,
+ * the server-side cart, the level, the shop and calling it are not in this app.
+ */
 public class MallGoodsDetailsActivity extends Activity {
   LinearLayout headView;
   TextView tvLeft;
@@ -61,6 +65,39 @@ public class MallGoodsDetailsActivity extends Activity {
   }
 
   public void onViewClicked(View view) {
+    switch (view.getId()) {
+      case R.id.tv_left:
+        finish();
+        break;
+      case R.id.sel_sku:
+        showSkuBox(View.GONE, View.VISIBLE, View.GONE, View.VISIBLE);
+        break;
+      case R.id.txt_buy:
+        showSkuBox(View.VISIBLE, View.GONE, View.GONE, View.GONE);
+        break;
+      case R.id.tv_car:
+        showSkuBox(View.GONE, View.GONE, View.VISIBLE, View.GONE);
+        break;
+      case R.id.sku_box:
+      case R.id.tv_ok:
+      case R.id.tv_ok2:
+      case R.id.tv_add:
+      case R.id.tv_add2:
+        sku_box.setVisibility(View.GONE);
+        break;
+      case R.id.img_shop_car:
+        startActivity(new Intent(this, MallGoodsCartActivity.class));
+        break;
+    }
+  }
+
+  /** Opens the spec box with the given visibility for each of its four button boxes. */
+  private void showSkuBox(int okBox, int okBox2, int addBox, int addBox2) {
+    tv_ok_box.setVisibility(okBox);
+    tv_ok_box2.setVisibility(okBox2);
+    tv_add_box.setVisibility(addBox);
+    tv_add_box2.setVisibility(addBox2);
+    sku_box.setVisibility(View.VISIBLE);
   }
 
   @Override

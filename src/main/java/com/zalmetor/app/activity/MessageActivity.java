@@ -42,6 +42,31 @@ public class MessageActivity extends Activity {
   }
 
   public void onViewCliecked(View view) {
+    switch (view.getId()) {
+      case R.id.tv_left:
+        finish();
+        break;
+      case R.id.tv_right:
+        for (TextView count : new TextView[] {tvCount1, tvCount2, tvCount3, tvCount4, tvCount5}) {
+          count.setVisibility(View.GONE);
+        }
+        break;
+      case R.id.guangfang:
+        tvCount1.setVisibility(View.GONE);
+        break;
+      case R.id.xitong:
+        tvCount2.setVisibility(View.GONE);
+        break;
+      case R.id.haowu:
+        tvCount3.setVisibility(View.GONE);
+        break;
+      case R.id.chudan:
+        tvCount4.setVisibility(View.GONE);
+        break;
+      case R.id.fensi:
+        tvCount5.setVisibility(View.GONE);
+        break;
+    }
   }
 
   @Override

@@ -1,6 +1,7 @@
 package com.zalmetor.app.fragments;
 
 import static android.os.Looper.getMainLooper;
+import static com.zalmetor.app.activity.ScreensTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -36,12 +37,6 @@ public class ShopFragmentTest {
   public void startLauncher() {
     controller = Robolectric.buildActivity(MainActivity.class).setup();
     shop = (ShopFragment) controller.get().getFragmentManager().findFragmentById(android.R.id.content);
-  }
-
-  /** Clicks, then lets the main thread run, so the next click is not debounced. */
-  private static void click(View view) {
-    view.performClick();
-    shadowOf(getMainLooper()).idle();
   }
 
   private void assertOnlySelected(View selected) {
