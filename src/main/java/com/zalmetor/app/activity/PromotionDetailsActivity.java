@@ -1,6 +1,7 @@
 package com.zalmetor.app.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -18,6 +19,7 @@ import butterknife.Unbinder;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zalmetor.app.R;
+import com.zalmetor.app.utils.GoodsActions;
 import com.zalmetor.app.utils.MyScrollView;
 import com.zalmetor.app.utils.RoundImageView2;
 import com.zalmetor.app.widget.CircleImageView;
@@ -85,15 +87,62 @@ public class PromotionDetailsActivity extends Activity {
   TextView txtTime;
   LinearLayout commis;
   private Unbinder unbinder;
+  private String url;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_promotion_details);
     unbinder = ButterKnife.bind(this);
+    String title = getIntent().getStringExtra("title");
+    String price = getIntent().getStringExtra("price");
+    url = getIntent().getStringExtra("url");
+    titleTv.setText(title);
+    title_share_tv.setText(title);
+    priceTv.setText(price);
+    price_share_tv.setText(price);
+    tv_for_share.setText(title + "\n" + price + "\n" + url);
   }
 
   public void onViewClicked(View view) {
+    switch (view.getId()) {
+      case R.id.tv_left:
+      case R.id.to_left:
+        finish();
+        break;
+      case R.id.ll_home:
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        break;
+      case R.id.txt_left4:
+      case R.id.commis:
+      case R.id.lll_vip:
+      case R.id.gif_view:
+        showShare(View.VISIBLE);
+        break;
+      case R.id.view_zz:
+      case R.id.tv_finish:
+      case R.id.txt_finish:
+        showShare(View.GONE);
+        break;
+      case R.id.copy_taobao_btn:
+        GoodsActions.copy(this, tv_for_share.getText());
+        break;
+      case R.id.copy_friends_btn:
+      case R.id.copy_friends_cicle_btn:
+      case R.id.copy_friends_qq:
+      case R.id.copy_friends_cicle_zone:
+        GoodsActions.share(this, tv_for_share.getText());
+        break;
+      case R.id.txt_tobuy:
+      case R.id.ll_right:
+        GoodsActions.buy(this, url);
+        break;
+    }
+  }
+
+  private void showShare(int visibility) {
+    llShare.setVisibility(visibility);
+    zz.setVisibility(visibility);
   }
 
   @Override

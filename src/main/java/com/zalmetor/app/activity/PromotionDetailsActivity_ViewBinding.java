@@ -35,7 +35,7 @@ public class PromotionDetailsActivity_ViewBinding implements Unbinder {
 
   /**
    * These hold the clickable views apart from the activity's fields so that unbind() can still
-   * reach them and remove their listeners after it has nulled those fields. Seven of them
+   * reach them and remove their listeners after it has nulled those fields. Nine of them
    * (llHomeView to tvFinishView) have no activity field at all and are kept only for this purpose.
    */
   private View tvLeftClick;

@@ -1,6 +1,7 @@
 package com.zalmetor.app.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -15,6 +16,7 @@ import butterknife.Unbinder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 import com.zalmetor.app.R;
+import com.zalmetor.app.utils.GoodsActions;
 import com.zalmetor.app.utils.MyScrollView;
 
 /** A goods item, handed in its Intent, with its share panel. */
@@ -60,15 +62,60 @@ public class SnDetailsActivity extends Activity {
   TextView txt_coupon;
   WebView webDetail;
   private Unbinder unbinder;
+  private String url;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_sn_details);
     unbinder = ButterKnife.bind(this);
+    String title = getIntent().getStringExtra("title");
+    String price = getIntent().getStringExtra("price");
+    url = getIntent().getStringExtra("url");
+    titleTv.setText(title);
+    title_share_tv.setText(title);
+    priceTv.setText(price);
+    price_share_tv.setText(price);
+    tv_for_share.setText(title + "\n" + price + "\n" + url);
   }
 
   public void onViewClicked(View view) {
+    switch (view.getId()) {
+      case R.id.tv_left:
+        finish();
+        break;
+      case R.id.ll_home:
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        break;
+      case R.id.txt_left:
+      case R.id.commis:
+      case R.id.lll_vip:
+        showShare(View.VISIBLE);
+        break;
+      case R.id.view_zz:
+      case R.id.tv_finish:
+      case R.id.txt_finish:
+        showShare(View.GONE);
+        break;
+      case R.id.copy_taobao_btn:
+        GoodsActions.copy(this, tv_for_share.getText());
+        break;
+      case R.id.copy_friends_btn:
+      case R.id.copy_friends_cicle_btn:
+      case R.id.copy_friends_qq:
+      case R.id.copy_friends_cicle_zone:
+        GoodsActions.share(this, tv_for_share.getText());
+        break;
+      case R.id.txt_tobuy:
+      case R.id.ll_right:
+        GoodsActions.buy(this, url);
+        break;
+    }
+  }
+
+  private void showShare(int visibility) {
+    llShare.setVisibility(visibility);
+    zz.setVisibility(visibility);
   }
 
   @Override
