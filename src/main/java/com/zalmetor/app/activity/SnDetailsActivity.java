@@ -76,7 +76,7 @@ public class SnDetailsActivity extends Activity {
     title_share_tv.setText(title);
     priceTv.setText(price);
     price_share_tv.setText(price);
-    tv_for_share.setText(title + "\n" + price + "\n" + url);
+    tv_for_share.setText(GoodsActions.shareText(title, price, url));
   }
 
   public void onViewClicked(View view) {

@@ -16,7 +16,8 @@ public class DrawableCenterTextView extends TextView {
 
   @Override
   protected void onDraw(Canvas canvas) {
-    float width = getPaint().measureText(getText().toString());
+    float width = 0;
+    for (int i = 0; i < getLineCount(); i++) width = Math.max(width, getLayout().getLineWidth(i));
     Drawable left = getCompoundDrawables()[0];
     if (left != null) width += left.getIntrinsicWidth() + getCompoundDrawablePadding();
     canvas.translate((getWidth() - width) / 2 - getPaddingLeft(), 0);

@@ -16,6 +16,15 @@ public final class GoodsActions {
   private GoodsActions() {
   }
 
+  /** The share text: each field that is given, one a line. */
+  public static String shareText(String... fields) {
+    StringBuilder text = new StringBuilder();
+    for (String field : fields) {
+      if (!TextUtils.isEmpty(field)) text.append(text.length() > 0 ? "\n" : "").append(field);
+    }
+    return text.toString();
+  }
+
   /** Puts the share text on the clipboard, and a Toast says so. */
   public static void copy(Activity activity, CharSequence text) {
     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -96,5 +96,6 @@ public class GoodsDetailsTest {
     click(sn, R.id.txt_tobuy);
     assertNull(shadowOf(sn).getNextStartedActivity());
     assertEquals(sn.getString(R.string.no_url), ShadowToast.getTextOfLatestToast());
+    assertEquals("Tea set\n39.90", text(sn, R.id.tv_for_share));
   }
 }
