@@ -1,6 +1,7 @@
 package com.zalmetor.app.utils;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -38,12 +39,16 @@ public final class GoodsActions {
     activity.startActivity(Intent.createChooser(send, activity.getString(R.string.share)));
   }
 
-  /** Opens the goods' url to buy it; with no url, a Toast says so. */
+  /** Opens the goods' url to buy it; with no url, or no app here that opens it, a Toast says so. */
   public static void buy(Activity activity, String url) {
     if (TextUtils.isEmpty(url)) {
       Toast.makeText(activity, R.string.no_url, Toast.LENGTH_SHORT).show();
     } else {
-      activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+      try {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+      } catch (ActivityNotFoundException e) {
+        Toast.makeText(activity, R.string.no_app, Toast.LENGTH_SHORT).show();
+      }
     }
   }
 }

@@ -98,4 +98,12 @@ public class GoodsDetailsTest {
     assertEquals(sn.getString(R.string.no_url), ShadowToast.getTextOfLatestToast());
     assertEquals("Tea set\n39.90", text(sn, R.id.tv_for_share));
   }
+
+  @Test
+  public void buyingGoodsNoAppOpensToastsInsteadOfCrashing() {
+    PromotionDetailsActivity promotion = open(PromotionDetailsActivity.class, "shop.example/goods/7");
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    click(promotion, R.id.txt_tobuy);
+    assertEquals(promotion.getString(R.string.no_app), ShadowToast.getTextOfLatestToast());
+  }
 }
