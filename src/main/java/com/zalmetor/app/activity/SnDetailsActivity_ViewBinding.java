@@ -26,35 +26,35 @@ import com.youth.banner.Banner;
 public class SnDetailsActivity_ViewBinding implements Unbinder {
   private SnDetailsActivity target;
 
-  private View view2131297398;
+  private View tvLeftView;
 
-  private View view2131297565;
+  private View txtLeftView;
 
-  private View view2131297676;
+  private View viewZzView;
 
-  private View view2131296946;
+  private View lllVipView;
 
-  private View view2131297379;
+  private View tvFinishView;
 
-  private View view2131296500;
+  private View copyTaobaoBtnView;
 
-  private View view2131296496;
+  private View copyFriendsCicleBtnView;
 
-  private View view2131296495;
+  private View copyFriendsBtnView;
 
-  private View view2131297547;
+  private View txtFinishView;
 
-  private View view2131296927;
+  private View llRightView;
 
-  private View view2131296899;
+  private View llHomeView;
 
-  private View view2131297631;
+  private View txtTobuyView;
 
-  private View view2131296477;
+  private View commisView;
 
-  private View view2131296499;
+  private View copyFriendsQqView;
 
-  private View view2131296498;
+  private View copyFriendsCicleZoneView;
 
   /**
    * Lookups and listener registration touch views, so construction must happen on the main thread.
@@ -77,7 +77,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
     // wrong type.
     view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
     target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
-    view2131297398 = view;
+    tvLeftView = view;
     // A debouncing listener ignores a second click that arrives before the current one has been
     // handled. A rapid double tap reaches onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -99,7 +99,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
     target.tvShare = Utils.findRequiredViewAsType(source, R.id.tv_share, "field 'tvShare'", TextView.class);
     view = Utils.findRequiredView(source, R.id.txt_left, "field 'txt_left' and method 'onViewClicked'");
     target.txt_left = Utils.castView(view, R.id.txt_left, "field 'txt_left'", TextView.class);
-    view2131297565 = view;
+    txtLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -111,7 +111,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
     // accepted for them.
     view = Utils.findRequiredView(source, R.id.view_zz, "field 'zz' and method 'onViewClicked'");
     target.zz = view;
-    view2131297676 = view;
+    viewZzView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -121,7 +121,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
     target.llShare = Utils.findRequiredViewAsType(source, R.id.ll_share, "field 'llShare'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.lll_vip, "field 'lll_vip' and method 'onViewClicked'");
     target.lll_vip = Utils.castView(view, R.id.lll_vip, "field 'lll_vip'", ImageView.class);
-    view2131296946 = view;
+    lllVipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -144,7 +144,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
     target.detail = Utils.findRequiredViewAsType(source, R.id.detail, "field 'detail'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_finish, "field 'tvFinish' and method 'onViewClicked'");
     target.tvFinish = view;
-    view2131297379 = view;
+    tvFinishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -153,7 +153,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.copy_taobao_btn, "field 'copyTaobaoBtn' and method 'onViewClicked'");
     target.copyTaobaoBtn = Utils.castView(view, R.id.copy_taobao_btn, "field 'copyTaobaoBtn'", TextView.class);
-    view2131296500 = view;
+    copyTaobaoBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -162,7 +162,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.copy_friends_cicle_btn, "field 'copyFriendsCicleBtn' and method 'onViewClicked'");
     target.copyFriendsCicleBtn = Utils.castView(view, R.id.copy_friends_cicle_btn, "field 'copyFriendsCicleBtn'", TextView.class);
-    view2131296496 = view;
+    copyFriendsCicleBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -171,7 +171,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.copy_friends_btn, "field 'copyFriendsBtn' and method 'onViewClicked'");
     target.copyFriendsBtn = Utils.castView(view, R.id.copy_friends_btn, "field 'copyFriendsBtn'", TextView.class);
-    view2131296495 = view;
+    copyFriendsBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -180,7 +180,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.txt_finish, "field 'txtFinish' and method 'onViewClicked'");
     target.txtFinish = Utils.castView(view, R.id.txt_finish, "field 'txtFinish'", TextView.class);
-    view2131297547 = view;
+    txtFinishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -190,7 +190,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
     target.hh = Utils.findRequiredViewAsType(source, R.id.hh, "field 'hh'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_right, "field 'llRight' and method 'onViewClicked'");
     target.llRight = Utils.castView(view, R.id.ll_right, "field 'llRight'", TextView.class);
-    view2131296927 = view;
+    llRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -204,7 +204,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
     // From here on, views are bound for clicks only. The activity gets no field for them, so the
     // view fields here are the sole references unbind can use to detach their listeners.
     view = Utils.findRequiredView(source, R.id.ll_home, "method 'onViewClicked'");
-    view2131296899 = view;
+    llHomeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -212,7 +212,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.txt_tobuy, "method 'onViewClicked'");
-    view2131297631 = view;
+    txtTobuyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -220,7 +220,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.commis, "method 'onViewClicked'");
-    view2131296477 = view;
+    commisView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -228,7 +228,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.copy_friends_qq, "method 'onViewClicked'");
-    view2131296499 = view;
+    copyFriendsQqView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -236,7 +236,7 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.copy_friends_cicle_zone, "method 'onViewClicked'");
-    view2131296498 = view;
+    copyFriendsCicleZoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -303,35 +303,35 @@ public class SnDetailsActivity_ViewBinding implements Unbinder {
     // final target. A view that outlives the activity would otherwise keep it reachable. These
     // view fields are the only handle on the five click-only views, which have no field on the
     // activity.
-    view2131297398.setOnClickListener(null);
-    view2131297398 = null;
-    view2131297565.setOnClickListener(null);
-    view2131297565 = null;
-    view2131297676.setOnClickListener(null);
-    view2131297676 = null;
-    view2131296946.setOnClickListener(null);
-    view2131296946 = null;
-    view2131297379.setOnClickListener(null);
-    view2131297379 = null;
-    view2131296500.setOnClickListener(null);
-    view2131296500 = null;
-    view2131296496.setOnClickListener(null);
-    view2131296496 = null;
-    view2131296495.setOnClickListener(null);
-    view2131296495 = null;
-    view2131297547.setOnClickListener(null);
-    view2131297547 = null;
-    view2131296927.setOnClickListener(null);
-    view2131296927 = null;
-    view2131296899.setOnClickListener(null);
-    view2131296899 = null;
-    view2131297631.setOnClickListener(null);
-    view2131297631 = null;
-    view2131296477.setOnClickListener(null);
-    view2131296477 = null;
-    view2131296499.setOnClickListener(null);
-    view2131296499 = null;
-    view2131296498.setOnClickListener(null);
-    view2131296498 = null;
+    tvLeftView.setOnClickListener(null);
+    tvLeftView = null;
+    txtLeftView.setOnClickListener(null);
+    txtLeftView = null;
+    viewZzView.setOnClickListener(null);
+    viewZzView = null;
+    lllVipView.setOnClickListener(null);
+    lllVipView = null;
+    tvFinishView.setOnClickListener(null);
+    tvFinishView = null;
+    copyTaobaoBtnView.setOnClickListener(null);
+    copyTaobaoBtnView = null;
+    copyFriendsCicleBtnView.setOnClickListener(null);
+    copyFriendsCicleBtnView = null;
+    copyFriendsBtnView.setOnClickListener(null);
+    copyFriendsBtnView = null;
+    txtFinishView.setOnClickListener(null);
+    txtFinishView = null;
+    llRightView.setOnClickListener(null);
+    llRightView = null;
+    llHomeView.setOnClickListener(null);
+    llHomeView = null;
+    txtTobuyView.setOnClickListener(null);
+    txtTobuyView = null;
+    commisView.setOnClickListener(null);
+    commisView = null;
+    copyFriendsQqView.setOnClickListener(null);
+    copyFriendsQqView = null;
+    copyFriendsCicleZoneView.setOnClickListener(null);
+    copyFriendsCicleZoneView = null;
   }
 }
